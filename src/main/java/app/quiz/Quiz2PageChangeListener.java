@@ -1,0 +1,28 @@
+package app.quiz;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.mellevan.counter.Quiz.Quiz2;
+
+public class Quiz2PageChangeListener implements ViewPager.OnPageChangeListener {
+
+    public Quiz2PageChangeListener(Quiz2 quiz) {
+        super();
+    }
+
+    @Override
+    public void c(int position) {
+        // Wraps around three pages: position 2 gives 0 and position 0 gives 1.
+        int nextPosition = (position + 1) % 3;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+    }
+
+    @Override
+    public void b(int state) {
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.mellevan.counter.Activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import app.ads.callback.QuizCallback;
+import app.ads2.AdConfigActivity;
+import app.ads2.CalculatorDialog;
+
+import com.freevbucks.tools.R;
+
+public class VbCounterActivity extends AdConfigActivity implements QuizCallback {
+    public EditText amountInput;
+    public CalculatorDialog alert;
+
+    @Override
+    public void onQuizStart() {
+
+    }
+
+    @Override public void resetQuiz() {
+        showAdWithIds(0,0);
+        showAdA();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vb_counter);
+        amountInput = findViewById(R.id.vb_edt);
+        alert = new CalculatorDialog(this);
+
+    }
+
+    public void vb_counter(View view) {
+        // Empty input only raises a toast, so nothing is parsed.
+        if (amountInput.getText().toString().isEmpty()) {
+            Toast.makeText(this, "Please Enter Value", Toast.LENGTH_SHORT).show();
+        } else {
+            // A new dialog is built on every click, replacing the one made in onCreate.
+            alert = new CalculatorDialog(this);
+            // The int is multiplied by a double, so the text keeps a decimal part. For example, 5
+            // dollars gives "500.0 V-Bucks".
+            alert.showMessage("Dollar To V-Bucks :","This much dollars will buy you : "+ String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 100.0 + " V-Bucks"));
+        }
+    }
+
+}

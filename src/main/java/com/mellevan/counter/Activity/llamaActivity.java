@@ -1,0 +1,50 @@
+package com.mellevan.counter.Activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import app.ads.callback.QuizCallback;
+import app.ads2.AdConfigActivity;
+import app.ads2.CalculatorDialog;
+
+import com.freevbucks.tools.R;
+
+public class llamaActivity extends AdConfigActivity implements QuizCallback {
+    public EditText amountInput;
+    public CalculatorDialog alert;
+
+    @Override
+    public void onQuizStart() {
+
+    }
+
+    public void llama_click(View view) {
+        // Empty input only raises a toast, so nothing is parsed.
+        if (amountInput.getText().toString().isEmpty()) {
+            Toast.makeText(this, "Please Enter Value", Toast.LENGTH_SHORT).show();
+        } else {
+            // A new dialog is built on every click, replacing the one made in onCreate.
+            alert=new CalculatorDialog(this);
+           // The int is multiplied by a double, so the text keeps a decimal part. For example, 3
+           // llamas gives "150.0 V-Bucks".
+           alert.showMessage("Upgrade Llama Cost :","If you a have save the world this much upgrade llama amounts will cost you : "+String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 50.0) + " V-Bucks");
+        }
+    }
+
+    @Override public void resetQuiz() {
+        showAdWithIds(0,0);
+        showAdB();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_llama);
+        amountInput = findViewById(R.id.edt_llama);
+        alert = new CalculatorDialog(this);
+    }
+
+
+}
