@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import app.ads.ConsentAcceptListener;
 import app.ads.ConsentDeclineListener;
-import app.consent.ConsentDialog;
+import app.lib.ui.widget.dialog.ConsentDialog;
 
 import com.freevbucks.tools.R;
 import com.mellevan.counter.Activity.MainActivity;

@@ -11,7 +11,7 @@ public class Quiz4PageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         // Wraps around three pages: position 2 gives 0 and position 0 gives 1.
         int nextPosition = (position + 1) % 3;
     }
@@ -22,7 +22,7 @@ public class Quiz4PageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
 
     }
 }

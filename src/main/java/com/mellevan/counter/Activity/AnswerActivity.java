@@ -63,9 +63,9 @@ public class AnswerActivity extends AdConfigActivity implements QuizCallback {
         tryAgainButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The return to MainActivity happens only when runAfterAdFlow invokes this
+                // The return to MainActivity happens only when runAfterAd invokes this
                 // callable.
-                runAfterAdFlow(true,new Callable() {
+                runAfterAd(true,new Callable() {
                     @Override
                     public Object call() throws Exception {
                         Intent intent = new Intent(AnswerActivity.this , MainActivity.class);

@@ -7,9 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
-
-import b.b.c.g;
+import androidx.appcompat.app.AlertDialog;
 
 import app.ads.callback.QuizCallback;
 import app.ads.AdActivity;
@@ -119,26 +117,30 @@ public class MainActivity extends AdConfigActivity implements QuizCallback {
     public void onBackPressed() {
         // The exit dialog is built only inside the callable given to runAfterBackAd.
         // super.onBackPressed is never called, so Back never finishes this activity directly.
-        runAfterBackAd(new Callable() {
-            @Override
-            public Object call() throws Exception {
+        runAfterBackAd(new ExitDialog());
+    }
 
-                g.a_2 builder = new g.a_2(MainActivity.this, R.style.AlertDialogCustom);
-                AlertController.b_2 params = builder.a;
-                params.e = "Rate Us:";
-                params.c = R.drawable.icon;
-                params.g = "Thank You For Using Our Application Please Give Us Your Suggestions and Feedback ";
-                RateAppClickListener rateListener = new RateAppClickListener(this);
-                params.j = "Rate Us";
-                params.k = rateListener;
-                ExitClickListener exitListener = new ExitClickListener(this);
-                params.h = "Exit";
-                params.i = exitListener;
-                builder.a();
-                builder.b();
-                return null;
-            }
-        });
+    /**
+     * Builds and shows the "Rate Us:" dialog once the back ad step is over.
+     */
+    public class ExitDialog implements Callable {
+        public final MainActivity activity = MainActivity.this;
+
+        @Override
+        public Object call() throws Exception {
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this, R.style.AlertDialogCustom);
+            builder.setTitle("Rate Us:");
+            builder.setIcon(R.drawable.icon);
+            builder.setMessage("Thank You For Using Our Application Please Give Us Your Suggestions and Feedback ");
+            RateAppClickListener rateListener = new RateAppClickListener(this);
+            builder.setNegativeButton("Rate Us", rateListener);
+            ExitClickListener exitListener = new ExitClickListener(this);
+            builder.setPositiveButton("Exit", exitListener);
+            builder.create();
+            builder.show();
+            return null;
+        }
     }
 
     @Override
@@ -146,7 +148,7 @@ public class MainActivity extends AdConfigActivity implements QuizCallback {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        String str = licenseHelper.getLicenseKey();
+        String str = prefs.getAppKey();
 
             // Both branches need a connection and validAccess. When allowAccess is false,
             // isValidInstall must also hold before checkLicense runs.
@@ -169,21 +171,17 @@ public class MainActivity extends AdConfigActivity implements QuizCallback {
         if (val) {
 
 
-            g.a_2 builder = new g.a_2(MainActivity.this, R.style.AlertDialogCustom);
-            AlertController.b_2 params = builder.a;
-            params.e = "Welcome!";
-            params.c = R.drawable.little_ic;
-            params.g = "Thank you for installing our App! In order to protect your rights, please review our Privacy Policy and Terms of use.\n\nBy tapping Accept and continue you are accept our EULA, CCPA, and Privacy policy.";
+            AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this, R.style.AlertDialogCustom);
+            builder.setTitle("Welcome!");
+            builder.setIcon(R.drawable.little_ic);
+            builder.setMessage("Thank you for installing our App! In order to protect your rights, please review our Privacy Policy and Terms of use.\n\nBy tapping Accept and continue you are accept our EULA, CCPA, and Privacy policy.");
             ConsentClickListener consentListener = new ConsentClickListener(MainActivity.this);
-            params.l = "Accept and Continue";
-            params.m = consentListener;
+            builder.setNeutralButton("Accept and Continue", consentListener);
             PrivacyPolicyClickListener policyListener = new PrivacyPolicyClickListener(MainActivity.this, builder);
-            params.j = "Privacy Policy";
-            params.k = policyListener;
+            builder.setNegativeButton("Privacy Policy", policyListener);
             TermsClickListener termsListener = new TermsClickListener(MainActivity.this, builder);
-            params.h = "Terms of services";
-            params.i = termsListener;
-            builder.b();
+            builder.setPositiveButton("Terms of services", termsListener);
+            builder.show();
 
             // The flag is written right after the dialog is shown, not from any of its buttons.
             // The dialog therefore appears on the first launch only, whatever the user taps.

@@ -60,7 +60,7 @@ public class SplashActivity extends AdConfigActivity implements QuizCallback {
                 };
 
                 // MainActivity starts at once when planD is set or allowAccess is false. With
-                // mediation active, the start is handed to runWhenNoAd instead.
+                // mediation active, the start is handed to showInterstitialAd instead.
                 if (!act.adsPrefs.planD()){
                     if (act.adsPrefs.allowAccess()){
                         if (!act.adsPrefs.isMediationActive()){
@@ -78,36 +78,36 @@ public class SplashActivity extends AdConfigActivity implements QuizCallback {
                                 // both flags are set.
                                 if (act.adsPrefs.planA()) {
                                     if (act.adsPrefs.showgInter1()) {
-                                        if (AdActivity.adMobReady && adMobInterstitial.isLoaded()) {
+                                        if (AdActivity.isAdMobInterReady && adMobInterstitial.isLoaded()) {
                                             if (adMobInterstitial != null) {
                                                 adMobInterstitial.show();
                                                 adMobInterstitial.setAdListener(new AdMobCloseListener(act));
                                             }
                                         }
                                     } else if (act.adsPrefs.showfbInter1()) {
-                                        if (AdActivity.facebookReady && facebookInterstitial.isAdLoaded()) {
-                                            facebookInterstitial.show();
+                                        if (AdActivity.isFbInterReady && fbInterstitial.isAdLoaded()) {
+                                            fbInterstitial.show();
                                             FacebookDismissListener listener = new FacebookDismissListener(act);
-                                            facebookInterstitial.buildLoadAdConfig().withAdListener(listener).build();
+                                            fbInterstitial.buildLoadAdConfig().withAdListener(listener).build();
                                         }
                                     }
                                 } else if (act.adsPrefs.planB()) {
-                                    if (act.adsPrefs.showanInter1() && AdActivity.appnextReady && appnextInterstitial.isAdLoaded()) {
+                                    if (act.adsPrefs.showanInter1() && AdActivity.isAppnextInterReady && appnextInterstitial.isAdLoaded()) {
                                         appnextInterstitial.showAd();
                                         appnextInterstitial.setOnAdClosedCallback(new AppnextClosedListener(act));
                                         appnextInterstitial.setOnAdOpenedCallback(new AppnextOpenedListener(act));
                                     }
                                 } else if (act.adsPrefs.planC()) {
-                                    if (act.adsPrefs.showmpInter1() && AdActivity.mopubReady) {
-                                        if (mopubInterstitial != null && mopubInterstitial.isReady()) {
-                                            mopubInterstitial.show();
-                                            mopubInterstitial.setInterstitialAdListener(new MoPubClosedListener(act));
+                                    if (act.adsPrefs.showmpInter1() && AdActivity.isMpInter1Ready) {
+                                        if (mpInterstitial1 != null && mpInterstitial1.isReady()) {
+                                            mpInterstitial1.show();
+                                            mpInterstitial1.setInterstitialAdListener(new MoPubClosedListener(act));
                                         }
                                     }
                                 }
                             }
                         } else {
-                            act.runWhenNoAd(returnMainActivity);
+                            act.showInterstitialAd(returnMainActivity);
                         }
                     }else {
                         try {
@@ -143,7 +143,7 @@ public class SplashActivity extends AdConfigActivity implements QuizCallback {
                     if (adsPrefs.showgInter1()) {
                         // The ready flags stop a network from being initialised and loaded again
                         // once its ad is in.
-                        if (!AdActivity.adMobReady) {
+                        if (!AdActivity.isAdMobInterReady) {
                             MobileAds.initialize(getApplicationContext(), adsPrefs.gAppId());
                             adMobInterstitial = new InterstitialAd(this);
                             adMobInterstitial.setAdUnitId(adsPrefs.gInterId1());
@@ -151,18 +151,18 @@ public class SplashActivity extends AdConfigActivity implements QuizCallback {
                             adMobInterstitial.setAdListener(new AdMobLoadedListener(this));
                         }
                     } if (adsPrefs.showfbInter1()) {
-                        if (!AdActivity.facebookReady) {
+                        if (!AdActivity.isFbInterReady) {
                             AudienceNetworkAds.initialize(this);
-                            facebookInterstitial = new com.facebook.ads.InterstitialAd(this, adsPrefs.fbInterId1());
+                            fbInterstitial = new com.facebook.ads.InterstitialAd(this, adsPrefs.fbInterId1());
                             FacebookInterstitialListener listener = new FacebookInterstitialListener(this);
-                            facebookInterstitial.loadAd(facebookInterstitial.buildLoadAdConfig().withAdListener(listener).build());
+                            fbInterstitial.loadAd(fbInterstitial.buildLoadAdConfig().withAdListener(listener).build());
                         }
                     }
                 }
                 if (adsPrefs.planB()) {
                     if (adsPrefs.showanInter1()) {
                         appnextInterstitial = new Interstitial(this, adsPrefs.anAdId());
-                        if (!AdActivity.appnextReady) {
+                        if (!AdActivity.isAppnextInterReady) {
                             appnextInterstitial.loadAd();
                             appnextInterstitial.setOnAdLoadedCallback(new AppnextAdLoadedListener(this));
                         }
@@ -172,10 +172,10 @@ public class SplashActivity extends AdConfigActivity implements QuizCallback {
                     if (adsPrefs.showmpInter1()) {
                         // With mopubEnabled false, showFallbackAd runs in place of a MoPub load.
                         if (AdActivity.mopubEnabled) {
-                            mopubInterstitial = new MoPubInterstitial(this, adsPrefs.mpInterId1());
-                            if (!AdActivity.mopubReady) {
-                                mopubInterstitial.load();
-                                mopubInterstitial.setInterstitialAdListener(new MoPubInterstitialListener(this));
+                            mpInterstitial1 = new MoPubInterstitial(this, adsPrefs.mpInterId1());
+                            if (!AdActivity.isMpInter1Ready) {
+                                mpInterstitial1.load();
+                                mpInterstitial1.setInterstitialAdListener(new MoPubInterstitialListener(this));
                             }
                         } else {
                             showFallbackAd();

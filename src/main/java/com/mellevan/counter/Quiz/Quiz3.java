@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import b.l.a.i;
-import b.l.a.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.data.QuizData;
-import app.data.callback.QuizCallback;
+import app.ads.callback.QuizCallback;
 import app.ads2.AdConfigActivity;
 import app.ads2.StringListHolder;
 import app.quiz.Quiz3PageChangeListener;
@@ -52,7 +52,7 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
     @Override
     public void resetQuiz() {
         Integer zero = 0;
-        updateState(zero, zero);
+        showAdWithIds(zero, zero);
     }
 
     @Override
@@ -123,19 +123,19 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
         pager = (CustomViewPager) findViewById(R.id.pager);
 
         // Set the pagerAdapter onto the view pager
-        pagerAdapter = new QuizPagerAdapter(p());
+        pagerAdapter = new QuizPagerAdapter(getSupportFragmentManager());
         // Questions must be parsed before this, because the page count is read from
         // QuizData.questions.
         pager.setAdapter(pagerAdapter);
         pager.setCurrentItem(0);
 
         // page change event
-        pager.b(new Quiz3PageChangeListener(this));
+        pager.addOnPageChangeListener(new Quiz3PageChangeListener(this));
     }
 
-    public class QuizPagerAdapter extends o {
+    public class QuizPagerAdapter extends FragmentPagerAdapter {
 
-        public QuizPagerAdapter(i fm) {
+        public QuizPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
@@ -144,7 +144,7 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
          * unparsable.
          */
         @Override
-        public int c() {
+        public int getCount() {
             return QuizData.questions.size();
         }
 
@@ -152,11 +152,11 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
          * Passes the page position as "num" so the fragment picks its question.
          */
         @Override
-        public Fragment f(int position) {
+        public Fragment getItem(int position) {
             Fragment f = new QuestionFragment();
             Bundle b = new Bundle();
             b.putInt("num", position);
-            f.t0(b);
+            f.setArguments(b);
             return f;
         }
 
@@ -174,10 +174,10 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
         public ListView answerList;
 
         @Override
-        public void N(Bundle savedInstanceState) {
-            super.N(savedInstanceState);
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
             // Without arguments the fragment shows the first question.
-            Bundle args = this.f;
+            Bundle args = getArguments();
             questionIndex = args != null ? args.getInt("num") : 0;
         }
 
@@ -230,7 +230,7 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
                 // Rows are recycled, so text and click listener are set again on every call,
                 // replacing those of the row's previous position.
                 if (convertView == null) {
-                    convertView = h().getLayoutInflater().inflate(
+                    convertView = getActivity().getLayoutInflater().inflate(
                             R.layout.answer_row, parent, false);
                 }
 
@@ -249,7 +249,7 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
                         }
                         // Only the last question opens the results; earlier ones advance one page.
                         if (questionIndex == QuizData.questions.size() - 1) {
-                            Intent intent = new Intent(h(), AnswerActivity.class);
+                            Intent intent = new Intent(getActivity(), AnswerActivity.class);
                             ArrayList<String> stringArrayList = new ArrayList<>();
                             // With 3 Marvel and 2 DC heroes this gives 3, 2, or all 5 with Marvel
                             // first when no choice was made.

@@ -1,0 +1,3 @@
+// Stand-in for Google Mobile Ads' internal class zzqt: only what AdsComponent uses.
+package com.google.android.gms.internal.ads;
+public class zzqt {}
