@@ -1,22 +1,13 @@
-// Stand-in for MoPub's SdkConfiguration: built from an ad unit id.
+// Stand-in for MoPub's SdkConfiguration: built from an ad unit id, which nothing here reads.
 package com.mopub.common;
 
 public class SdkConfiguration {
-    public final String adUnitId;
-
-    public SdkConfiguration(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static class Builder {
-        private final String adUnitId;
-
         public Builder(String adUnitId) {
-            this.adUnitId = adUnitId;
         }
 
         public SdkConfiguration build() {
-            return new SdkConfiguration(adUnitId);
+            return new SdkConfiguration();
         }
     }
 }

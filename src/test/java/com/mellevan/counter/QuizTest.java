@@ -52,7 +52,7 @@ public class QuizTest extends AppHarness {
     }
 
     @Test
-    public void eachQuizPagesThroughItsOwnQuestionsAndOpensTheChosenHeroes() throws Exception {
+    public void eachQuizPagesThroughItsOwnQuestionsAndOpensTheChosenHeroes() {
         Class[] quizzes = {Quiz1.class, Quiz2.class, Quiz3.class, Quiz4.class};
         String[] lastAnswers = {"Marvel", "DC", "Both", "DC"};
         List<String> firstQuestions = new ArrayList<>();
@@ -97,7 +97,7 @@ public class QuizTest extends AppHarness {
         assertTrue(AdActivity.adMobInterHandled);
     }
 
-    private static Fragment currentPage(FragmentActivity quiz, ViewPager pager) throws Exception {
+    private static Fragment currentPage(FragmentActivity quiz, ViewPager pager) {
         for (Fragment fragment : quiz.getSupportFragmentManager().getFragments()) {
             if (fragment.getArguments().getInt("num") == pager.getCurrentItem() && fragment.getView() != null) return fragment;
         }
