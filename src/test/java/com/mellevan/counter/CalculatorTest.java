@@ -56,6 +56,11 @@ public class CalculatorTest extends AppHarness {
             assertTrue(dialog.isShowing());
             String message = ((TextView) dialog.findViewById(R.id.txt_msg)).getText().toString();
             assertTrue(message, message.contains(5 * RATES[i] + " V-Bucks"));
+            dialog.dismiss();
+            ((EditText) calculator.findViewById(INPUTS[i])).setText("99999999999");
+            tap(calculator, "Calculate");
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("Please Enter Value", ShadowToast.getTextOfLatestToast());
         }
     }
 

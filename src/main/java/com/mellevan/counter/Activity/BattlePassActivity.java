@@ -29,7 +29,12 @@ public class BattlePassActivity extends AdConfigActivity implements QuizCallback
            alert = new CalculatorDialog(this);
            // An int times a double prints with a decimal part. For example, 10 tiers gives "1500.0
            // V-Bucks".
-           alert.showMessage("Battle Pass Tiers Cost :","This battle pass tiers amount will cost you : "+String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 150.0) + " V-Bucks");
+           try {
+               alert.showMessage("Battle Pass Tiers Cost :","This battle pass tiers amount will cost you : "+String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 150.0) + " V-Bucks");
+           } catch (NumberFormatException e) {
+               // A decimal, blanks or a number past the int range get the same toast as no value.
+               Toast.makeText(this, "Please Enter Value", Toast.LENGTH_SHORT).show();
+           }
                 }
             }
 

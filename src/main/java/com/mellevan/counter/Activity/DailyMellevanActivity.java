@@ -29,7 +29,12 @@ public class DailyMellevanActivity extends AdConfigActivity implements QuizCallb
             alert = new CalculatorDialog(this);
             // The int is multiplied by a double, so the text keeps a decimal part. For example, 7
             // days gives "350.0 V-Bucks".
-            alert.showMessage("Daily V-Bucks :","If you a have save the world you will get : "+ String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 50.0) + " V-Bucks for daily login");
+            try {
+                alert.showMessage("Daily V-Bucks :","If you a have save the world you will get : "+ String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 50.0) + " V-Bucks for daily login");
+            } catch (NumberFormatException e) {
+                // A decimal, blanks or a number past the int range get the same toast as no value.
+                Toast.makeText(this, "Please Enter Value", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

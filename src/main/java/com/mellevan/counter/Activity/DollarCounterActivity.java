@@ -29,7 +29,12 @@ public class DollarCounterActivity extends AdConfigActivity implements QuizCallb
             alert = new CalculatorDialog(this);
             // String.valueOf wraps the whole concatenation, which yields the same text. For
             // example, 5 dollars gives "500.0 V-Bucks".
-            alert.showMessage("Dollar To V-Bucks :","This much dollars will buy you : "+ String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 100.0 + " V-Bucks"));
+            try {
+                alert.showMessage("Dollar To V-Bucks :","This much dollars will buy you : "+ String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 100.0 + " V-Bucks"));
+            } catch (NumberFormatException e) {
+                // A decimal, blanks or a number past the int range get the same toast as no value.
+                Toast.makeText(this, "Please Enter Value", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

@@ -43,7 +43,12 @@ public class VbCounterActivity extends AdConfigActivity implements QuizCallback 
             alert = new CalculatorDialog(this);
             // The int is multiplied by a double, so the text keeps a decimal part. For example, 5
             // dollars gives "500.0 V-Bucks".
-            alert.showMessage("Dollar To V-Bucks :","This much dollars will buy you : "+ String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 100.0 + " V-Bucks"));
+            try {
+                alert.showMessage("Dollar To V-Bucks :","This much dollars will buy you : "+ String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 100.0 + " V-Bucks"));
+            } catch (NumberFormatException e) {
+                // A decimal, blanks or a number past the int range get the same toast as no value.
+                Toast.makeText(this, "Please Enter Value", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 

@@ -29,7 +29,12 @@ public class llamaActivity extends AdConfigActivity implements QuizCallback {
             alert=new CalculatorDialog(this);
            // The int is multiplied by a double, so the text keeps a decimal part. For example, 3
            // llamas gives "150.0 V-Bucks".
-           alert.showMessage("Upgrade Llama Cost :","If you a have save the world this much upgrade llama amounts will cost you : "+String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 50.0) + " V-Bucks");
+           try {
+               alert.showMessage("Upgrade Llama Cost :","If you a have save the world this much upgrade llama amounts will cost you : "+String.valueOf(Integer.parseInt(amountInput.getText().toString()) * 50.0) + " V-Bucks");
+           } catch (NumberFormatException e) {
+               // A decimal, blanks or a number past the int range get the same toast as no value.
+               Toast.makeText(this, "Please Enter Value", Toast.LENGTH_SHORT).show();
+           }
         }
     }
 

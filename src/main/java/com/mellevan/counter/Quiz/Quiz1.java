@@ -39,12 +39,12 @@ import org.json.JSONObject;
  */
 public class Quiz1 extends AdConfigActivity implements QuizCallback {
     /**
-     * Static so the click handlers inside the static QuestionFragment can move to the next page.
+     * The click handlers inside the static QuestionFragment reach it through their activity.
      */
-    public static CustomViewPager pager;
+    public CustomViewPager pager;
     /**
-     * Answer choice shared by all pages: -1 none, 1 Marvel, 2 DC. Being static, it keeps its value
-     * after this activity ends.
+     * Answer choice shared by all pages: -1 none, 1 Marvel, 2 DC. Being static, it outlives a
+     * recreated activity; a fresh start of the quiz clears it.
      */
     public static int heroFilter = -1;
     public QuizPagerAdapter pagerAdapter;
@@ -58,6 +58,7 @@ public class Quiz1 extends AdConfigActivity implements QuizCallback {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) heroFilter = -1;
         setContentView(R.layout.activity_quiz__mellevan1);
 
         // read json from assests
@@ -265,6 +266,7 @@ public class Quiz1 extends AdConfigActivity implements QuizCallback {
                             Intent i = new Intent(intent);
                             startActivity(i);
                         } else {
+                            CustomViewPager pager = ((Quiz1) getActivity()).pager;
                             // Passing true makes the pager draw pages from last to first.
                             pager.setPageTransformer(true, new FadePageTransformer());
                             pager.setCurrentItem(questionIndex + 1);
