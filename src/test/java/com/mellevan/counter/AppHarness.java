@@ -8,11 +8,6 @@ import android.widget.Button;
 import app.ads.AdActivity;
 import app.ads2.CalculatorDialog;
 
-import com.mellevan.counter.Quiz.Quiz1;
-import com.mellevan.counter.Quiz.Quiz2;
-import com.mellevan.counter.Quiz.Quiz3;
-import com.mellevan.counter.Quiz.Quiz4;
-
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +39,6 @@ public abstract class AppHarness {
         AdActivity.validAccess = true;
         AdActivity.isValidInstall = false;
         CalculatorDialog.clickCount = 0;
-        Quiz1.heroFilter = Quiz2.heroFilter = Quiz3.heroFilter = Quiz4.heroFilter = -1;
     }
 
     public static <T extends Activity> T start(Class<T> screen) {
