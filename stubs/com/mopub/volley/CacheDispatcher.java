@@ -1,12 +1,13 @@
-// Stand-in for MoPub's copy of volley's CacheDispatcher: b is its queue of cache requests.
+// Stand-in for MoPub's copy of volley's CacheDispatcher: mNetworkQueue is its queue of requests
+// going out to the network.
 package com.mopub.volley;
 
 import java.util.concurrent.BlockingQueue;
 
 public class CacheDispatcher {
-    public final BlockingQueue<Request> b;
+    public final BlockingQueue<Request> mNetworkQueue;
 
-    public CacheDispatcher(BlockingQueue<Request> cacheQueue) {
-        b = cacheQueue;
+    public CacheDispatcher(BlockingQueue<Request> networkQueue) {
+        mNetworkQueue = networkQueue;
     }
 }

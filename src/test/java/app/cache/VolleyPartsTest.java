@@ -33,7 +33,7 @@ public class VolleyPartsTest {
         ImageLoader.BatchedImageRequest batched = new ImageLoader.BatchedImageRequest();
         List<Bitmap> delivered = new ArrayList<>();
         batched.mListeners.add(delivered::add);
-        loader.d.put("icon", batched);
+        loader.mInFlightRequests.put("icon", batched);
         ImageResponseListener listener = new ImageResponseListener(loader, "icon");
 
         Bitmap first = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);

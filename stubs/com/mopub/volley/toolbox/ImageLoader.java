@@ -1,4 +1,4 @@
-// Stand-in for MoPub's copy of volley's ImageLoader: mCache holds the bitmaps, d the requests
+// Stand-in for MoPub's copy of volley's ImageLoader: mCache holds the bitmaps, mInFlightRequests the requests
 // batched under each cache key, and batchResponse hands a batched request's bitmap to the
 // listeners waiting on it.
 package com.mopub.volley.toolbox;
@@ -13,7 +13,7 @@ import java.util.List;
 
 public class ImageLoader {
     public final ImageCache mCache;
-    public final HashMap<String, BatchedImageRequest> d = new HashMap<>();
+    public final HashMap<String, BatchedImageRequest> mInFlightRequests = new HashMap<>();
 
     public ImageLoader(ImageCache imageCache) {
         mCache = imageCache;

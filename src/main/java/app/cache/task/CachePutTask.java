@@ -4,7 +4,7 @@ import com.mopub.volley.CacheDispatcher;
 import com.mopub.volley.Request;
 
 /**
- * Runnable that puts the request into dispatcher.b on whichever thread runs it.
+ * Runnable that puts the request into dispatcher.mNetworkQueue on whichever thread runs it.
  */
 public class CachePutTask implements Runnable {
 
@@ -19,7 +19,7 @@ public class CachePutTask implements Runnable {
     @Override
     public void run() {
         try {
-            dispatcher.b.put(request);
+            dispatcher.mNetworkQueue.put(request);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
