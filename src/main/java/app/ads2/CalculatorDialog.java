@@ -53,13 +53,11 @@ public class CalculatorDialog {
                     // For any other activity an even tap does nothing and the dialog stays open,
                     // but the count still goes up, so the next tap closes it.
                     if (activity instanceof AdConfigActivity) {
-                        AdConfigActivity configActivity = (AdConfigActivity) activity;
+                        final AdConfigActivity configActivity = (AdConfigActivity) activity;
                         configActivity.showLoadingThen(1000, "Showing Ads...", new Callable() {
                             @Override
                             public Object call() throws Exception {
-                                if (activity instanceof AdConfigActivity) {
-                                    ((AdConfigActivity) activity).showInterstitialAd(new DismissCallable(CalculatorDialog.this));
-                                }
+                                configActivity.showInterstitialAd(new DismissCallable(CalculatorDialog.this));
                                 return null;
                             }
                         });

@@ -43,10 +43,10 @@ public class AnswerActivity extends AdConfigActivity implements QuizCallback {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.answer_activity);
-        heroNameView = (TextView) findViewById(R.id.heroName);
+        heroNameView = findViewById(R.id.heroName);
 
-        rateAppButton = (Button) findViewById(R.id.rateApp);
-        tryAgainButton = (Button) findViewById(R.id.tryAgain);
+        rateAppButton = findViewById(R.id.rateApp);
+        tryAgainButton = findViewById(R.id.tryAgain);
 
         Intent intent = getIntent();
         if (intent != null) {

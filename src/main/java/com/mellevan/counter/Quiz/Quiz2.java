@@ -121,7 +121,7 @@ public class Quiz2 extends AdConfigActivity implements QuizCallback {
         }
 
         // Store a reference to the Pager
-        pager = (CustomViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
 
         // Set the pagerAdapter onto the view pager
         pagerAdapter = new QuizPagerAdapter(getSupportFragmentManager());
@@ -191,9 +191,9 @@ public class Quiz2 extends AdConfigActivity implements QuizCallback {
 
             // questionIndex must be a valid index into QuizData.questions, or the lookups below
             // throw.
-            pageNumber = (TextView) rootView.findViewById(R.id.pageNumber);
-            questionText = (TextView) rootView.findViewById(R.id.questionText);
-            answerList = (ListView) rootView.findViewById(R.id.answerList);
+            pageNumber = rootView.findViewById(R.id.pageNumber);
+            questionText = rootView.findViewById(R.id.questionText);
+            answerList = rootView.findViewById(R.id.answerList);
 
             // set question text and answer list
             questionText.setText(QuizData.questions.get(questionIndex).label);
@@ -235,7 +235,7 @@ public class Quiz2 extends AdConfigActivity implements QuizCallback {
                             R.layout.answer_row, parent, false);
                 }
 
-                TextView t = (TextView) convertView.findViewById(R.id.txt_Answer);
+                TextView t = convertView.findViewById(R.id.txt_Answer);
                 t.setText(QuizData.questions.get(questionIndex).items.get(position));
 
                 t.setOnClickListener(new View.OnClickListener() {
