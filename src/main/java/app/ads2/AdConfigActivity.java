@@ -18,8 +18,6 @@ public class AdConfigActivity extends AdActivity {
         // Every reader of these keys must use this exact file name, spelling included.
         SharedPreferences sharedPreferences = getSharedPreferences("defaultsIdsPrefrence", MODE_PRIVATE);
 
-        sharedPreferences.edit();
-
         final int colorAccent = getResources().getColor(R.color.colorAccent);
 
         // Default ad configuration written on every start

@@ -31,9 +31,7 @@ public class ConsentClickListener implements DialogInterface.OnClickListener {
         // The triggering dialog closes first, so it never sits under the consent dialog.
         dialog.dismiss();
 
-        MainActivity _this = activity;
-
-        final ConsentDialog consentDialog = new ConsentDialog(_this, R.style.ConsentDialogTheme);
+        final ConsentDialog consentDialog = new ConsentDialog(activity, R.style.ConsentDialogTheme);
         // Back presses and outside taps can't close it, so the user has to answer with one of the
         // two buttons.
         consentDialog.setCancelable(false);
@@ -71,12 +69,12 @@ public class ConsentClickListener implements DialogInterface.OnClickListener {
         textView.setMovementMethod(LinkMovementMethod.getInstance());
 
         // Both listeners get the dialog so they can act on it after the choice.
-        tv_enable.setOnClickListener(new ConsentAcceptListener(_this,consentDialog,_this));
-        tv_continue.setOnClickListener(new ConsentDeclineListener(_this,consentDialog,_this));
+        tv_enable.setOnClickListener(new ConsentAcceptListener(activity,consentDialog,activity));
+        tv_continue.setOnClickListener(new ConsentDeclineListener(activity,consentDialog,activity));
 
 
         // The dialog is built on every click but shown only while consent hasn't been shown yet.
-        if (!_this.consentManager.isConsentShown()) {
+        if (!activity.consentManager.isConsentShown()) {
             consentDialog.show();
         }
     }

@@ -12,8 +12,7 @@ public class Quiz2PageChangeListener implements ViewPager.OnPageChangeListener {
 
     @Override
     public void onPageSelected(int position) {
-        // Wraps around three pages: position 2 gives 0 and position 0 gives 1.
-        int nextPosition = (position + 1) % 3;
+
     }
 
     @Override

@@ -137,7 +137,6 @@ public class MainActivity extends AdConfigActivity implements QuizCallback {
             builder.setNegativeButton("Rate Us", rateListener);
             ExitClickListener exitListener = new ExitClickListener(this);
             builder.setPositiveButton("Exit", exitListener);
-            builder.create();
             builder.show();
             return null;
         }

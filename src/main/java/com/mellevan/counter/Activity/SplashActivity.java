@@ -48,8 +48,6 @@ public class SplashActivity extends AdConfigActivity implements QuizCallback {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdActivity act = SplashActivity.this;
-
                 Callable returnMainActivity = new Callable() {
                     @Override
                     public Object call() throws Exception {
@@ -61,9 +59,9 @@ public class SplashActivity extends AdConfigActivity implements QuizCallback {
 
                 // MainActivity starts at once when planD is set or allowAccess is false. With
                 // mediation active, the start is handed to showInterstitialAd instead.
-                if (!act.adsPrefs.planD()){
-                    if (act.adsPrefs.allowAccess()){
-                        if (!act.adsPrefs.isMediationActive()){
+                if (!adsPrefs.planD()){
+                    if (adsPrefs.allowAccess()){
+                        if (!adsPrefs.isMediationActive()){
                             try {
                                 // MainActivity is started and this activity finished before any
                                 // interstitial is tried, so the ad never delays navigation.
@@ -72,42 +70,42 @@ public class SplashActivity extends AdConfigActivity implements QuizCallback {
                                 e.printStackTrace();
                             }
                             // When offline, no ad is attempted.
-                            if (AdActivity.isConnected(act)) {
+                            if (AdActivity.isConnected(SplashActivity.this)) {
                                 // Plans are tested with else-if, so only the first true plan among
                                 // A, B and C is used. Within plan A, AdMob wins over Facebook when
                                 // both flags are set.
-                                if (act.adsPrefs.planA()) {
-                                    if (act.adsPrefs.showgInter1()) {
+                                if (adsPrefs.planA()) {
+                                    if (adsPrefs.showgInter1()) {
                                         if (AdActivity.isAdMobInterReady && adMobInterstitial.isLoaded()) {
                                             if (adMobInterstitial != null) {
                                                 adMobInterstitial.show();
-                                                adMobInterstitial.setAdListener(new AdMobCloseListener(act));
+                                                adMobInterstitial.setAdListener(new AdMobCloseListener(SplashActivity.this));
                                             }
                                         }
-                                    } else if (act.adsPrefs.showfbInter1()) {
+                                    } else if (adsPrefs.showfbInter1()) {
                                         if (AdActivity.isFbInterReady && fbInterstitial.isAdLoaded()) {
                                             fbInterstitial.show();
-                                            FacebookDismissListener listener = new FacebookDismissListener(act);
+                                            FacebookDismissListener listener = new FacebookDismissListener(SplashActivity.this);
                                             fbInterstitial.buildLoadAdConfig().withAdListener(listener).build();
                                         }
                                     }
-                                } else if (act.adsPrefs.planB()) {
-                                    if (act.adsPrefs.showanInter1() && AdActivity.isAppnextInterReady && appnextInterstitial.isAdLoaded()) {
+                                } else if (adsPrefs.planB()) {
+                                    if (adsPrefs.showanInter1() && AdActivity.isAppnextInterReady && appnextInterstitial.isAdLoaded()) {
                                         appnextInterstitial.showAd();
-                                        appnextInterstitial.setOnAdClosedCallback(new AppnextClosedListener(act));
-                                        appnextInterstitial.setOnAdOpenedCallback(new AppnextOpenedListener(act));
+                                        appnextInterstitial.setOnAdClosedCallback(new AppnextClosedListener(SplashActivity.this));
+                                        appnextInterstitial.setOnAdOpenedCallback(new AppnextOpenedListener(SplashActivity.this));
                                     }
-                                } else if (act.adsPrefs.planC()) {
-                                    if (act.adsPrefs.showmpInter1() && AdActivity.isMpInter1Ready) {
+                                } else if (adsPrefs.planC()) {
+                                    if (adsPrefs.showmpInter1() && AdActivity.isMpInter1Ready) {
                                         if (mpInterstitial1 != null && mpInterstitial1.isReady()) {
                                             mpInterstitial1.show();
-                                            mpInterstitial1.setInterstitialAdListener(new MoPubClosedListener(act));
+                                            mpInterstitial1.setInterstitialAdListener(new MoPubClosedListener(SplashActivity.this));
                                         }
                                     }
                                 }
                             }
                         } else {
-                            act.showInterstitialAd(returnMainActivity);
+                            showInterstitialAd(returnMainActivity);
                         }
                     }else {
                         try {

@@ -51,8 +51,7 @@ public class Quiz1 extends AdConfigActivity implements QuizCallback {
 
     @Override
     public void resetQuiz() {
-        Integer zero = 0;
-        showAdWithIds(zero, zero);
+        showAdWithIds(0,0);
     }
 
     @Override
@@ -263,8 +262,7 @@ public class Quiz1 extends AdConfigActivity implements QuizCallback {
                                 stringArrayList.addAll(QuizData.dcHeroes);
                             }
                             intent.putExtra("hero", stringArrayList);
-                            Intent i = new Intent(intent);
-                            startActivity(i);
+                            startActivity(intent);
                         } else {
                             CustomViewPager pager = ((Quiz1) getActivity()).pager;
                             // Passing true makes the pager draw pages from last to first.

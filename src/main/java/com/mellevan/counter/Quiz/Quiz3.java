@@ -51,8 +51,7 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
 
     @Override
     public void resetQuiz() {
-        Integer zero = 0;
-        showAdWithIds(zero, zero);
+        showAdWithIds(0,0);
     }
 
     @Override
@@ -263,13 +262,12 @@ public class Quiz3 extends AdConfigActivity implements QuizCallback {
                                 stringArrayList.addAll(QuizData.dcHeroes);
                             }
                             intent.putExtra("hero", stringArrayList);
-                            Intent i = new Intent(intent);
                             // If AnswerActivity is already in the task, the activities above it
                             // are closed and that instance gets the new list through onNewIntent
                             // instead of a second copy starting.
-                            i.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
+                            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP |
                                     Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(i);
+                            startActivity(intent);
                         } else {
                             CustomViewPager pager = ((Quiz3) getActivity()).pager;
                             // Passing true makes the pager draw pages from last to first.
