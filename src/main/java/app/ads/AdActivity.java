@@ -60,12 +60,7 @@ public class AdActivity extends AppCompatActivity {
     public static boolean validAccess = true;
     public static boolean isValidInstall;
 
-    /**
-     * One settings object under the three names its callers use.
-     */
     public AdsPrefernce adsPrefs;
-    public AdsPrefernce settings;
-    public AdsPrefernce consentManager;
     public AppPrefs prefs;
     public Dialog dialog;
 
@@ -78,7 +73,7 @@ public class AdActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         prefs = new AppPrefs(this);
-        adsPrefs = settings = consentManager = new AdsPrefernce(this);
+        adsPrefs = new AdsPrefernce(this);
         // Once the licence check has run, its answer stands for the rest of the process.
         if (validAccess) {
             isValidInstall = "com.android.vending".equals(getPackageManager().getInstallerPackageName(getPackageName()));
@@ -111,7 +106,7 @@ public class AdActivity extends AppCompatActivity {
      */
     public void initMoPub() {
         mopubEnabled = true;
-        MoPub.initializeSdk(this, new SdkConfiguration.Builder(settings.mpInterId1()).build(), new SdkInitListener(this));
+        MoPub.initializeSdk(this, new SdkConfiguration.Builder(adsPrefs.mpInterId1()).build(), new SdkInitListener(this));
     }
 
     /**

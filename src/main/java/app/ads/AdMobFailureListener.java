@@ -65,9 +65,9 @@ public class AdMobFailureListener extends AdListener {
         }
         // Rebuilds the static interstitial with a listener that only sets the ready flag. This
         // listener's callback is not attached to the new instance.
-        MobileAds.initialize(owner.getApplicationContext(), owner.settings.gAppId());
+        MobileAds.initialize(owner.getApplicationContext(), owner.adsPrefs.gAppId());
         AdActivity.adMobInterstitial = new InterstitialAd(owner);
-        AdActivity.adMobInterstitial.setAdUnitId(owner.settings.gInterId1());
+        AdActivity.adMobInterstitial.setAdUnitId(owner.adsPrefs.gInterId1());
         AdActivity.adMobInterstitial.loadAd(new AdRequest.Builder().build());
         AdActivity.adMobInterstitial.setAdListener(new AdListener() {
             @Override

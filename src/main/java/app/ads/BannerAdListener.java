@@ -8,19 +8,19 @@ import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Tracks an AdMob banner load. Either outcome sets bannerLoadFinished, and a failure requests a
- * fallback banner with the same width and height.
+ * fallback banner with the same top and bottom padding.
  */
 public class BannerAdListener extends AdListener {
     public final AdActivity owner;
     public final FrameLayout container;
-    public final int bannerWidth;
-    public final int bannerHeight;
+    public final int paddingTop;
+    public final int paddingBottom;
 
-    public BannerAdListener(final AdActivity owner, final FrameLayout container, final int bannerWidth, final int bannerHeight) {
+    public BannerAdListener(final AdActivity owner, final FrameLayout container, final int paddingTop, final int paddingBottom) {
         this.owner = owner;
         this.container = container;
-        this.bannerWidth = bannerWidth;
-        this.bannerHeight = bannerHeight;
+        this.paddingTop = paddingTop;
+        this.paddingBottom = paddingBottom;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class BannerAdListener extends AdListener {
         super.onAdFailedToLoad(error);
         // Set before the fallback call, so the flag is already true while the fallback loads.
         owner.bannerLoadFinished = true;
-        owner.loadFallbackBanner(bannerWidth, bannerHeight);
+        owner.loadFallbackBanner(paddingTop, paddingBottom);
     }
 
     @Override

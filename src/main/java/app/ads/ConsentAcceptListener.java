@@ -29,15 +29,15 @@ public class ConsentAcceptListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         // Both setters run before the SDK calls, which read the value back through getConsent().
-        owner.settings.setConsent(true);
-        owner.settings.setConsentShown();
+        owner.adsPrefs.setConsent(true);
+        owner.adsPrefs.setConsentShown();
         StartAppSDK.setUserConsent(context,
                 "pas",
                 System.currentTimeMillis(),
-                owner.settings.getConsent());
+                owner.adsPrefs.getConsent());
         // The manager may be null; MoPub is then skipped, while Appnext still gets the value.
         PersonalInfoManager mMopubManager = MoPub.getPersonalInformationManager();
-        if (owner.settings.getConsent()) {
+        if (owner.adsPrefs.getConsent()) {
             if (mMopubManager != null)
                 mMopubManager.grantConsent();
         } else {
@@ -45,6 +45,6 @@ public class ConsentAcceptListener implements View.OnClickListener {
                 mMopubManager.revokeConsent();
         }
 
-        Appnext.setParam("consent", String.valueOf(owner.settings.getConsent()));
+        Appnext.setParam("consent", String.valueOf(owner.adsPrefs.getConsent()));
     }
 }

@@ -29,15 +29,15 @@ public class ConsentDeclineListener implements View.OnClickListener {
     public void onClick(View view) {
         dialog.dismiss();
         // Stored first, because every SDK call below reads it back through getConsent().
-        owner.settings.setConsent(false);
-        owner.settings.setConsentShown();
+        owner.adsPrefs.setConsent(false);
+        owner.adsPrefs.setConsentShown();
         StartAppSDK.setUserConsent(context,
                 "pas",
                 System.currentTimeMillis(),
-                owner.settings.getConsent());
+                owner.adsPrefs.getConsent());
         // A null manager skips only MoPub; Appnext still receives the refusal below.
         PersonalInfoManager mMopubManager = MoPub.getPersonalInformationManager();
-        if (owner.settings.getConsent()) {
+        if (owner.adsPrefs.getConsent()) {
             if (mMopubManager != null)
                 mMopubManager.grantConsent();
         } else {
@@ -45,6 +45,6 @@ public class ConsentDeclineListener implements View.OnClickListener {
                 mMopubManager.revokeConsent();
         }
         // Appnext receives the value as the string "true" or "false".
-        Appnext.setParam("consent", String.valueOf(owner.settings.getConsent()));
+        Appnext.setParam("consent", String.valueOf(owner.adsPrefs.getConsent()));
     }
 }

@@ -27,10 +27,10 @@ public class SdkInitListener implements SdkInitializationListener {
         // Stage one creates and loads interstitial 1 only when settings enable it and it is not
         // already ready.
         if (!owner.moPubInter1Initialized) {
-            if (owner.settings.showmpInter1()) {
+            if (owner.adsPrefs.showmpInter1()) {
                 if (!owner.isMpInter1Ready) {
                     Log.e("Ads...", "isMpInter1Ready " + owner.isMpInter1Ready);
-                    owner.mpInterstitial1 = new MoPubInterstitial(owner, owner.settings.mpInterId1());
+                    owner.mpInterstitial1 = new MoPubInterstitial(owner, owner.adsPrefs.mpInterId1());
                     owner.mpInterstitial1.load();
                     // Only a successful load sets the static ready flag; failures leave it false.
                     owner.mpInterstitial1.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
@@ -70,9 +70,9 @@ public class SdkInitListener implements SdkInitializationListener {
         } else if (!owner.moPubInter2Initialized) {
             // Stage two mirrors stage one for interstitial 2. Another round is requested only when
             // the banner is enabled and not yet done.
-            if (owner.settings.showmpInter2()) {
+            if (owner.adsPrefs.showmpInter2()) {
                 if (!owner.isMpInter2Ready) {
-                    owner.mpInterstitial2 = new MoPubInterstitial(owner, owner.settings.mpInterId2());
+                    owner.mpInterstitial2 = new MoPubInterstitial(owner, owner.adsPrefs.mpInterId2());
                     owner.mpInterstitial2.load();
                     owner.mpInterstitial2.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                         @Override
@@ -100,9 +100,9 @@ public class SdkInitListener implements SdkInitializationListener {
 
                         }
                     });
-                    if (!owner.moPubBannerInitialized && owner.settings.showmpBanner()) owner.initMoPub();
-                } else if (!owner.moPubBannerInitialized && owner.settings.showmpBanner()) owner.initMoPub();
-            } else if (!owner.moPubBannerInitialized && owner.settings.showmpBanner()) owner.initMoPub();
+                    if (!owner.moPubBannerInitialized && owner.adsPrefs.showmpBanner()) owner.initMoPub();
+                } else if (!owner.moPubBannerInitialized && owner.adsPrefs.showmpBanner()) owner.initMoPub();
+            } else if (!owner.moPubBannerInitialized && owner.adsPrefs.showmpBanner()) owner.initMoPub();
             // Marked done in every branch, like stage one. A later call then only sets
             // moPubBannerInitialized.
             owner.moPubInter2Initialized = true;

@@ -74,7 +74,7 @@ public class ConsentClickListener implements DialogInterface.OnClickListener {
 
 
         // The dialog is built on every click but shown only while consent hasn't been shown yet.
-        if (!activity.consentManager.isConsentShown()) {
+        if (!activity.adsPrefs.isConsentShown()) {
             consentDialog.show();
         }
     }

@@ -10,14 +10,14 @@ import com.freevbucks.tools.R;
  */
 public class AppPrefs {
 
-    public Context c;
+    public Context context;
 
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
 
-    public AppPrefs(Context c) {
-        this.c = c;
-        prefs = c.getSharedPreferences(
+    public AppPrefs(Context context) {
+        this.context = context;
+        prefs = context.getSharedPreferences(
                 "defaultsIdsPrefrence", Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
@@ -26,7 +26,7 @@ public class AppPrefs {
      * Falls back to the _tint_color resource when "tint_Mode" was never stored.
      */
     public int getTintMode() {
-        return prefs.getInt("tint_Mode", c.getResources().getColor(R.color._tint_color));
+        return prefs.getInt("tint_Mode", context.getResources().getColor(R.color._tint_color));
     }
 
     /**

@@ -133,8 +133,8 @@ public class HomeTest extends AppHarness {
         assertEquals(Gravity.BOTTOM, consent.getWindow().getAttributes().gravity);
         consent.findViewById(R.id.tv_positive).performClick();
         assertFalse(consent.isShowing());
-        assertTrue(main.consentManager.getConsent());
-        assertTrue(main.consentManager.isConsentShown());
+        assertTrue(main.adsPrefs.getConsent());
+        assertTrue(main.adsPrefs.isConsentShown());
         assertTrue(MoPub.getPersonalInformationManager().canCollectPersonalInformation());
 
         ShadowDialog.reset();
@@ -148,8 +148,8 @@ public class HomeTest extends AppHarness {
         MainActivity main = start(MainActivity.class);
         press(latestAlert(), AlertDialog.BUTTON_NEUTRAL);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_negative).performClick();
-        assertFalse(main.consentManager.getConsent());
-        assertTrue(main.consentManager.isConsentShown());
+        assertFalse(main.adsPrefs.getConsent());
+        assertTrue(main.adsPrefs.isConsentShown());
         assertFalse(MoPub.getPersonalInformationManager().canCollectPersonalInformation());
     }
 }

@@ -166,8 +166,8 @@ public class MainActivity extends AdConfigActivity implements QuizCallback {
         SharedPreferences sharedPref = this.getSharedPreferences("prefs", MODE_PRIVATE);
         // "firstStart" defaults to true, so the welcome dialog appears whenever the key has never
         // been written.
-        boolean val = sharedPref.getBoolean("firstStart", true);
-        if (val) {
+        boolean firstStart = sharedPref.getBoolean("firstStart", true);
+        if (firstStart) {
 
 
             AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this, R.style.AlertDialogCustom);
