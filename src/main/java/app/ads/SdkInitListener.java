@@ -28,12 +28,12 @@ public class SdkInitListener implements SdkInitializationListener {
         // already ready.
         if (!owner.moPubInter1Initialized) {
             if (owner.adsPrefs.showmpInter1()) {
-                if (!owner.isMpInter1Ready) {
-                    Log.e("Ads...", "isMpInter1Ready " + owner.isMpInter1Ready);
-                    owner.mpInterstitial1 = new MoPubInterstitial(owner, owner.adsPrefs.mpInterId1());
-                    owner.mpInterstitial1.load();
+                if (!AdActivity.isMpInter1Ready) {
+                    Log.e("Ads...", "isMpInter1Ready " + AdActivity.isMpInter1Ready);
+                    AdActivity.mpInterstitial1 = new MoPubInterstitial(owner, owner.adsPrefs.mpInterId1());
+                    AdActivity.mpInterstitial1.load();
                     // Only a successful load sets the static ready flag; failures leave it false.
-                    owner.mpInterstitial1.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
+                    AdActivity.mpInterstitial1.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                         @Override
                         public void onInterstitialLoaded(MoPubInterstitial interstitial) {
                             Log.e("Ads...", "isMpInter1Ready true");
@@ -71,10 +71,10 @@ public class SdkInitListener implements SdkInitializationListener {
             // Stage two mirrors stage one for interstitial 2. Another round is requested only when
             // the banner is enabled and not yet done.
             if (owner.adsPrefs.showmpInter2()) {
-                if (!owner.isMpInter2Ready) {
-                    owner.mpInterstitial2 = new MoPubInterstitial(owner, owner.adsPrefs.mpInterId2());
-                    owner.mpInterstitial2.load();
-                    owner.mpInterstitial2.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
+                if (!AdActivity.isMpInter2Ready) {
+                    AdActivity.mpInterstitial2 = new MoPubInterstitial(owner, owner.adsPrefs.mpInterId2());
+                    AdActivity.mpInterstitial2.load();
+                    AdActivity.mpInterstitial2.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
                         @Override
                         public void onInterstitialLoaded(MoPubInterstitial interstitial) {
                             AdActivity.isMpInter2Ready = true;
