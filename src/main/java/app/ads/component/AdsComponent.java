@@ -331,8 +331,6 @@ public final class AdsComponent extends zzbza {
     zzeqo<Context> appContext = parentComponent.applicationContextProvider;
     zzeqo<zzarz> arzProvider = rootComponent.f0;
     zzeqo requestFactory = new zzbqr(appContext, configModule, arzProvider);
-    // Read but never used afterward. Nothing below depends on this local.
-    Object uninitialized = zzeqc.c;
     // The instanceof check is the idiom repeated throughout this constructor. It wraps a factory
     // in zzeqc exactly once and never wraps something that already is a zzeqc. Wrapping it twice
     // would add a second layer around the same factory.
