@@ -1,6 +1,6 @@
-// Stand-in for MoPub's copy of volley's ImageLoader: mCache holds the bitmaps, mInFlightRequests the requests
-// batched under each cache key, and batchResponse hands a batched request's bitmap to the
-// listeners waiting on it.
+// Stand-in for MoPub's copy of volley's ImageLoader: mCache holds the bitmaps, mInFlightRequests
+// the requests batched under each cache key, and batchResponse hands a batched request's bitmap
+// to the listeners waiting on it.
 package com.mopub.volley.toolbox;
 
 import android.graphics.Bitmap;

@@ -22,8 +22,8 @@ public class ImageResponseListener implements Response.Listener<Bitmap> {
     public void onResponse(Bitmap response) {
                 imageLoader.mCache.putBitmap(cacheKey, response);
 
-                // The entry is removed from mInFlightRequests before delivery, so a second response for this key
-                // finds null and delivers nothing.
+                // The entry is removed from mInFlightRequests before delivery, so a second response
+                // for this key finds null and delivers nothing.
                 ImageLoader.BatchedImageRequest request = imageLoader.mInFlightRequests.remove(cacheKey);
                 if (request != null) {
                     // Update the response bitmap.
